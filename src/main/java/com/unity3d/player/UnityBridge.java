@@ -75,23 +75,23 @@ public class UnityBridge {
 		Payment.getInstance().pay(activity, order, role);
 	}
 
-	public static void Report(String orderdata) throws JSONException {
-		JSONObject orderjson = new JSONObject(orderdata);
+	public static void Report(String roledata) throws JSONException {
+		JSONObject rolejson = new JSONObject(roledata);
 		GameRoleInfo role = new GameRoleInfo();
 
-		role.setServerID(orderjson.getString("serverId"));
-		role.setServerName(orderjson.getString("serverName"));
-		role.setGameRoleName(orderjson.getString("roleName"));
-		role.setGameRoleID(orderjson.getString("roleId"));
+		role.setServerID(rolejson.getString("serverId"));
+		role.setServerName(rolejson.getString("serverName"));
+		role.setGameRoleName(rolejson.getString("roleName"));
+		role.setGameRoleID(rolejson.getString("roleId"));
 		role.setGameBalance("0");
-		role.setVipLevel(orderjson.getString("roleVipLevel"));
-		role.setGameUserLevel(orderjson.getString("roleLevel"));
-		role.setPartyName(orderjson.getString("partyId"));// 工会，帮派
-		role.setRoleCreateTime(orderjson.getString("ts"));// 创建角色时间
+		role.setVipLevel(rolejson.getString("roleVipLevel"));
+		role.setGameUserLevel(rolejson.getString("roleLevel"));
+		role.setPartyName(rolejson.getString("partyId"));// 工会，帮派
+		role.setRoleCreateTime(rolejson.getString("ts"));// 创建角色时间
 
-		role.setPartyId(orderjson.getString("partyId"));// 帮派、部落、王国、家族等
+		role.setPartyId(rolejson.getString("partyId"));// 帮派、部落、王国、家族等
 		role.setGameRoleGender("");// 性别
-		role.setGameRolePower(orderjson.getString("roleFight"));// 角色战力
+		role.setGameRolePower(rolejson.getString("roleFight"));// 角色战力
 		role.setPartyRoleId("");// 角色的工会id
 		role.setPartyRoleName("");// 角色所在公会名称
 		role.setProfessionId("");// 游戏角色职业id
@@ -99,7 +99,7 @@ public class UnityBridge {
 		role.setFriendlist("无");// 游戏好友关系列表
 		// A missing "type" key makes getString throw, so the report stops rather than taking the
 		// false branch; only "2" passes true.
-		if (orderjson.getString("type").equals("2")) {
+		if (rolejson.getString("type").equals("2")) {
 			User.getInstance().setGameRoleInfo(activity, role, true);
 		} else {
 			User.getInstance().setGameRoleInfo(activity, role, false);
